@@ -1,0 +1,37 @@
+package net.mcreator.screamingvillager.entity;
+
+import net.mcreator.screamingvillager.init.ScreamingVillagerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScreamingSheepEntity extends Monster {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public ScreamingSheepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScreamingVillagerModEntities.SCREAMING_SHEEP.get(), world);
+	}
+
+	public ScreamingSheepEntity(EntityType<ScreamingSheepEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

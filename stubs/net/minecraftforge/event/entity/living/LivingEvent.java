@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.Entity;
+
+public class LivingEvent {
+	public static class LivingTickEvent {
+		private final Entity entity;
+
+		public LivingTickEvent(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
