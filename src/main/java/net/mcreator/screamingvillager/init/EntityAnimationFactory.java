@@ -27,7 +27,7 @@ public class EntityAnimationFactory {
 				// so clearing the synced field first loses nothing, and the same request is not
 				// picked up again on the next tick.
 				if (!animation.equals("undefined")) {
-					((ScreamingSheepEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
@@ -35,7 +35,7 @@ public class EntityAnimationFactory {
 				ScreamingVillagerEntity entity = (ScreamingVillagerEntity) event.getEntity();
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((ScreamingVillagerEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
@@ -43,7 +43,7 @@ public class EntityAnimationFactory {
 				ImpostorVillagerEntity entity = (ImpostorVillagerEntity) event.getEntity();
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((ImpostorVillagerEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
@@ -51,7 +51,7 @@ public class EntityAnimationFactory {
 				ImpostorSheepEntity entity = (ImpostorSheepEntity) event.getEntity();
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((ImpostorSheepEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
@@ -59,7 +59,7 @@ public class EntityAnimationFactory {
 				ScreamingVillagerStalkerEntity entity = (ScreamingVillagerStalkerEntity) event.getEntity();
 				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((ScreamingVillagerStalkerEntity) entity).setAnimation("undefined");
+					entity.setAnimation("undefined");
 					entity.animationprocedure = animation;
 				}
 			}
